@@ -1,0 +1,76 @@
+package net.mcreator.moremetalspreciousminerals.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.moremetalspreciousminerals.MoreMetalsPreciousMineralsModElements;
+import net.mcreator.moremetalspreciousminerals.itemgroup.MMPMItemsItemGroup;
+import net.mcreator.moremetalspreciousminerals.procedures.AlexandritePickaxeItemIsCraftedsmeltedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreMetalsPreciousMineralsModElements.ModElement.Tag
+public class AlexandriteHoeItem extends MoreMetalsPreciousMineralsModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. Read it only once registries are loaded, since it
+	 * is null before that.
+	 */
+	@ObjectHolder("more_metals__precious_minerals:alexandrite_hoe")
+	public static final Item block = null;
+	public AlexandriteHoeItem(MoreMetalsPreciousMineralsModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		// Among the four non-sword tools this tier differs only in its third value, 0f here. The
+		// other values are 750, 7f, 3 and 1.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 750;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 0, -0.5f, new Item.Properties().func_200916_a(MMPMItemsItemGroup.tab)) {
+			// The default handling runs first. The procedure then receives only the world and the
+			// stack, under the keys "world" and "itemstack".
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.func_77622_d(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("itemstack", itemstack);
+				// This is the procedure the axe, pickaxe and shovel call as well, so editing it
+				// changes all four tools.
+				AlexandritePickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("alexandrite_hoe"));
+	}
+}

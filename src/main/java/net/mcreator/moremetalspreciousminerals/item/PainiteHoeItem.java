@@ -1,0 +1,71 @@
+package net.mcreator.moremetalspreciousminerals.item;
+
+import java.util.HashMap;
+
+import net.mcreator.moremetalspreciousminerals.MoreMetalsPreciousMineralsModElements;
+import net.mcreator.moremetalspreciousminerals.itemgroup.MMPMItemsItemGroup;
+import net.mcreator.moremetalspreciousminerals.procedures.PainitePickaxeItemIsCraftedsmeltedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreMetalsPreciousMineralsModElements.ModElement.Tag
+public class PainiteHoeItem extends MoreMetalsPreciousMineralsModElements.ModElement {
+	@ObjectHolder("more_metals__precious_minerals:painite_hoe")
+	public static final Item block = null;
+
+	public PainiteHoeItem(MoreMetalsPreciousMineralsModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the axe and pickaxe, the third tier value is 0 and the constructor gets 0 and 2f.
+		// The handler below is the same as theirs.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 0, 2f, new Item.Properties().func_200916_a(MMPMItemsItemGroup.tab)) {
+			// Runs the parent handler first, then gives the procedure only the stack under the key
+			// "itemstack". The world and player are not passed on.
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.func_77622_d(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					PainitePickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("painite_hoe"));
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.moremetalspreciousminerals.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.moremetalspreciousminerals.MoreMetalsPreciousMineralsModElements;
+import net.mcreator.moremetalspreciousminerals.itemgroup.MMPMItemsItemGroup;
+import net.mcreator.moremetalspreciousminerals.procedures.PearlPickaxeItemIsCraftedsmeltedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreMetalsPreciousMineralsModElements.ModElement.Tag
+public class PearlHoeItem extends MoreMetalsPreciousMineralsModElements.ModElement {
+	/**
+	 * Stays null until an item registers as pearl_hoe.
+	 */
+	@ObjectHolder("more_metals__precious_minerals:pearl_hoe")
+	public static final Item block = null;
+	public PearlHoeItem(MoreMetalsPreciousMineralsModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe is built only when this supplier is invoked.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 64;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(MMPMItemsItemGroup.tab)) {
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.func_77622_d(itemstack, world, entity);
+				{
+					double x = entity.func_226277_ct_();
+					double y = entity.func_226278_cu_();
+					double z = entity.func_226281_cx_();
+					// Same procedure as the pearl pickaxe, axe and shovel. It receives only the
+					// "itemstack" key.
+					PearlPickaxeItemIsCraftedsmeltedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("itemstack", itemstack))
+							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+			}
+		}.setRegistryName("pearl_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.moremetalspreciousminerals.item;
+
+import net.mcreator.moremetalspreciousminerals.MoreMetalsPreciousMineralsModElements;
+import net.mcreator.moremetalspreciousminerals.itemgroup.MMPMItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreMetalsPreciousMineralsModElements.ModElement.Tag
+public class TanzanitePickaxeItem extends MoreMetalsPreciousMineralsModElements.ModElement {
+	/**
+	 * Holds null until Forge injects the registered tanzanite_pickaxe item, so read it only after
+	 * registration.
+	 */
+	@ObjectHolder("more_metals__precious_minerals:tanzanite_pickaxe")
+	public static final Item block = null;
+	public TanzanitePickaxeItem(MoreMetalsPreciousMineralsModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		// 1 and -2.8f are the attack damage and attack speed arguments. The player's base speed of
+		// 4 plus -2.8 gives 1.2 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 600;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(MMPMItemsItemGroup.tab)) {
+		}.setRegistryName("tanzanite_pickaxe"));
+	}
+}
