@@ -1,0 +1,53 @@
+package net.mcreator.moremetalspreciousminerals.item;
+
+import net.mcreator.moremetalspreciousminerals.MoreMetalsPreciousMineralsModElements;
+import net.mcreator.moremetalspreciousminerals.itemgroup.MMPMItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreMetalsPreciousMineralsModElements.ModElement.Tag
+public class BismuthSwordItem extends MoreMetalsPreciousMineralsModElements.ModElement {
+	/**
+	 * Forge injects the item registered as bismuth_sword here. It stays null until then, and the
+	 * path has to match the registry name set below.
+	 */
+	@ObjectHolder("more_metals__precious_minerals:bismuth_sword")
+	public static final Item block = null;
+
+	public BismuthSwordItem(MoreMetalsPreciousMineralsModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MMPMItemsItemGroup.tab)) {
+		}.setRegistryName("bismuth_sword"));
+	}
+}
