@@ -1,0 +1,22 @@
+package net.mcreator.moremetalspreciousminerals.procedures;
+
+import java.util.Map;
+
+import net.mcreator.moremetalspreciousminerals.MoreMetalsPreciousMineralsMod;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Enchants the crafted stack with Looting I.
+ */
+public class AmmoliteSwordItemIsCraftedsmeltedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				MoreMetalsPreciousMineralsMod.LOGGER.warn("Failed to load dependency itemstack for procedure AmmoliteSwordItemIsCraftedsmelted!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		((itemstack)).func_77966_a(Enchantments.field_185304_p, (int) 1);
+	}
+}
