@@ -1,0 +1,52 @@
+package net.mcreator.moremetalspreciousminerals.item;
+
+import net.mcreator.moremetalspreciousminerals.MoreMetalsPreciousMineralsModElements;
+import net.mcreator.moremetalspreciousminerals.itemgroup.MMPMItemsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreMetalsPreciousMineralsModElements.ModElement.Tag
+public class CarbonadoAxeItem extends MoreMetalsPreciousMineralsModElements.ModElement {
+	/**
+	 * Holds null until Forge injects the registered carbonado_axe item, so read it only after
+	 * registration.
+	 */
+	@ObjectHolder("more_metals__precious_minerals:carbonado_axe")
+	public static final Item block = null;
+	public CarbonadoAxeItem(MoreMetalsPreciousMineralsModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1800;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MMPMItemsItemGroup.tab)) {
+		}.setRegistryName("carbonado_axe"));
+	}
+}
