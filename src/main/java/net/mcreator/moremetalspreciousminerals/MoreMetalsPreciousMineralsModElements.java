@@ -39,8 +39,7 @@ public class MoreMetalsPreciousMineralsModElements {
 					.getAnnotations()) {
 				if (annotationData.getAnnotationType().equals(tag)) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == ModElement.class)
-						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
 		} catch (Exception e) {
