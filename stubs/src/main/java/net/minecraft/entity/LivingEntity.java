@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5): a living entity with hands, armor and potion effects.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -60,10 +59,6 @@ public class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<EffectInstance> getActivePotionEffects() {
-		return effects.values();
 	}
 
 	// Shows the item breaking; nothing to do without rendering.

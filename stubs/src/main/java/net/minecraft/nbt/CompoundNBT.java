@@ -16,10 +16,6 @@ public class CompoundNBT implements INBT {
 		values.put(key, value);
 	}
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	@Override
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();
