@@ -31,8 +31,8 @@ public class MoreMetalsPreciousMineralsModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public MoreMetalsPreciousMineralsModElements() {
-		sounds.put(new ResourceLocation(MoreMetalsPreciousMineralsMod.MODID, "poweron"),
-				new SoundEvent(new ResourceLocation(MoreMetalsPreciousMineralsMod.MODID, "poweron")));
+		ResourceLocation poweron = new ResourceLocation(MoreMetalsPreciousMineralsMod.MODID, "poweron");
+		sounds.put(poweron, new SoundEvent(poweron));
 		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById(MoreMetalsPreciousMineralsMod.MODID).getFile().getScanResult()
