@@ -49,6 +49,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.IModBusEvent;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -60,7 +61,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModLoader {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
-	private static final IEventBus MOD_BUS = new EventBus();
+	private static final IEventBus MOD_BUS = new EventBus(IModBusEvent.class);
 	private static boolean loaded;
 	private static String namespace;
 	private static String modId;
