@@ -73,7 +73,7 @@ class CraftedToolsAndFoodTest {
 	void eatingAGiantJawbreakerFeedsBurpsAndGivesSpeed() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_70107_b(10.5, 70, 20.5);
+		player.func_70107_b(-10.5, 70, -20.3);
 		player.func_71024_bL().func_75114_a(4);
 		ItemStack stack = new ItemStack(GiantJawbreakerItem.block, 2);
 		stack.func_77950_b(world, player);
@@ -82,7 +82,7 @@ class CraftedToolsAndFoodTest {
 		assertEquals(1, world.getPlayedSounds().size());
 		World.PlayedSound burp = world.getPlayedSounds().get(0);
 		assertEquals("minecraft:entity.player.burp", burp.sound.func_187503_a().toString());
-		assertEquals(Arrays.asList(10.5, 70.5, 20.5), Arrays.asList(burp.x, burp.y, burp.z));
+		assertEquals(Arrays.asList(-10.5, 70.5, -20.5), Arrays.asList(burp.x, burp.y, burp.z));
 		EffectInstance speed = player.func_70660_b(Effects.field_76424_c);
 		assertEquals(1, speed.func_76458_c());
 		assertEquals(600, speed.func_76459_b());
