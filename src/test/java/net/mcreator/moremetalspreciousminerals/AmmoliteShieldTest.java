@@ -79,6 +79,15 @@ class AmmoliteShieldTest {
 		assertEquals(7, player.func_184592_cb().func_77952_i());
 		assertEquals(40, timer(player));
 
+		ServerPlayerEntity twoShields = holdingShield(7);
+		ItemStack mainHand = new ItemStack(AmmoliteShieldItem.block);
+		mainHand.func_196085_b(500);
+		twoShields.func_184611_a(Hand.MAIN_HAND, mainHand);
+		new PlayerInteractionManager().func_187250_a(twoShields, twoShields.field_70170_p, mainHand, Hand.MAIN_HAND);
+		assertSame(ShieldDEFItem.block, twoShields.func_184592_cb().func_77973_b());
+		assertEquals(7, twoShields.func_184592_cb().func_77952_i());
+		assertEquals(500, twoShields.func_184614_ca().func_77952_i());
+
 		ServerPlayerEntity other = new ServerPlayerEntity(new World(false));
 		ItemStack offHand = new ItemStack(CopperArmorItem.helmet);
 		other.func_184611_a(Hand.OFF_HAND, offHand);

@@ -31,8 +31,8 @@ public class AmmoliteShieldRightClickedInAirProcedure {
 		// Swap the off-hand shield for the ShieldDEF item, carry over its damage and start the shield timer
 		if ((itemstack).func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// Damage must be read before the swap, because afterwards the off-hand holds the new
-			// undamaged stack.
-			sheildDamage = itemstack.func_77952_i();
+			// undamaged stack. It is the off-hand shield's, even when the one used is in the main hand.
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(ShieldDEFItem.block, (int) (1)));
 			if (entity instanceof ServerPlayerEntity)
