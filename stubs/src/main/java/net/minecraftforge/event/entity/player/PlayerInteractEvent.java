@@ -43,8 +43,7 @@ public class PlayerInteractEvent extends Event {
 	@Cancelable
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(PlayerEntity player, Hand hand) {
-			super(player, hand, new BlockPos((int) Math.floor(player.func_226277_ct_()), (int) Math.floor(player.func_226278_cu_()),
-					(int) Math.floor(player.func_226281_cx_())));
+			super(player, hand, new BlockPos(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
 		}
 	}
 }
