@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Runs for every player on every tick, on whichever side fires the tick event.
  */
-public class CIE2Procedure {
+public class CarbonadoSetHasteProcedure {
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
 		@SubscribeEvent
@@ -54,11 +54,10 @@ public class CIE2Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				MoreMetalsPreciousMineralsMod.LOGGER.warn("Failed to load dependency entity for procedure CIE2!");
+				MoreMetalsPreciousMineralsMod.LOGGER.warn("Failed to load dependency entity for procedure CarbonadoSetHaste!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double amc = 0;
 		// Full Carbonado armor with a Meteorite pickaxe or Carbonado tool in the main hand grants Haste
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a))
 				.func_77973_b() == CarbonadoArmorItem.helmet
