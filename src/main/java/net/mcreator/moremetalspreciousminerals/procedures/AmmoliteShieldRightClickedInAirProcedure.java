@@ -27,18 +27,18 @@ public class AmmoliteShieldRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		// Swap the off-hand shield for the ShieldDEF item, carry over its damage and start the shield timer
 		if ((itemstack).func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// Damage must be read before the swap, because afterwards the off-hand holds the new
 			// undamaged stack. It is the off-hand shield's, even when the one used is in the main hand.
-			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
+			shieldDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(ShieldDEFItem.block, (int) (1)));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_196085_b((int) sheildDamage);
+					.func_196085_b((int) shieldDamage);
 			// The timer is set to 40 and synced to the client copy; an entity without the
 			// capability skips this without error.
 			double _setval = (double) 40;
