@@ -41,14 +41,14 @@ public class ChargingCopperProcedure {
 				return;
 			// The event position is passed on as doubles. The procedure casts it back to int for
 			// the server-side sound position.
-			double i = (double) event.getPos().func_177958_n();
-			double j = (double) event.getPos().func_177956_o();
-			double k = (double) event.getPos().func_177952_p();
+			double x = (double) event.getPos().func_177958_n();
+			double y = (double) event.getPos().func_177956_o();
+			double z = (double) event.getPos().func_177952_p();
 			World world = event.getWorld();
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
@@ -88,30 +88,30 @@ public class ChargingCopperProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		// Integer and Double are accepted. Any other boxed number type fails the cast.
-		double i = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double j = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double k = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = false;
+			boolean charged = false;
 			// Entities that are not LivingEntity compare against the empty stack, so they never
 			// charge.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_150429_aA.func_199767_j()) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world)
-							.func_184133_a(null, new BlockPos((int) i, (int) j, (int) k),
+							.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("more_metals__precious_minerals:poweron")),
 									SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {
-					((World) world).func_184134_a(i, j, k,
+					((World) world).func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("more_metals__precious_minerals:poweron")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
 				// A slot charges only if it holds the matching copper piece and its power is below
 				// maxPower. For example, power 300 of 1200 is set to 1200. A full piece leaves
-				// _setval unchanged.
+				// charged unchanged.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == CopperArmorItem.helmet
 						&& ((double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
@@ -126,7 +126,7 @@ public class ChargingCopperProcedure {
 											: ItemStack.field_190927_a).func_196082_o().func_74769_h("maxPower"));
 					// Charging any one piece is enough to cancel the event and use up the held
 					// item.
-					_setval = true;
+					charged = true;
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 						.func_77973_b() == CopperArmorItem.body
@@ -140,7 +140,7 @@ public class ChargingCopperProcedure {
 									"power",
 									(double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 											: ItemStack.field_190927_a).func_196082_o().func_74769_h("maxPower"));
-					_setval = true;
+					charged = true;
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 						.func_77973_b() == CopperArmorItem.legs
@@ -154,7 +154,7 @@ public class ChargingCopperProcedure {
 									"power",
 									(double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
 											: ItemStack.field_190927_a).func_196082_o().func_74769_h("maxPower"));
-					_setval = true;
+					charged = true;
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 						.func_77973_b() == CopperArmorItem.boots
@@ -168,10 +168,10 @@ public class ChargingCopperProcedure {
 									"power",
 									(double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 											: ItemStack.field_190927_a).func_196082_o().func_74769_h("maxPower"));
-					_setval = true;
+					charged = true;
 				}
 				// If nothing was charged, the event goes on normally and the held item is kept.
-				if (_setval) {
+				if (charged) {
 					if (dependencies.get("event") != null) {
 						Object _obj = dependencies.get("event");
 						if (_obj instanceof Event) {
