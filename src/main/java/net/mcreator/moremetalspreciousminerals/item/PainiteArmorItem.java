@@ -55,7 +55,7 @@ public class PainiteArmorItem extends MoreMetalsPreciousMineralsModElements.ModE
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -54,7 +54,7 @@ public class PearlArmorItem extends MoreMetalsPreciousMineralsModElements.ModEle
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, the location resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class TanzaniteArmorItem extends MoreMetalsPreciousMineralsModElements.Mo
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call and is not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -24,7 +24,7 @@ public class MMPMBlocksItemGroup extends MoreMetalsPreciousMineralsModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BismuthBlockBlock.block, (int) (1));
+				return new ItemStack(BismuthBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

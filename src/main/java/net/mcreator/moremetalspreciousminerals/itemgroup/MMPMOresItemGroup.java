@@ -24,7 +24,7 @@ public class MMPMOresItemGroup extends MoreMetalsPreciousMineralsModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BismuthOreBlock.block, (int) (1));
+				return new ItemStack(BismuthOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class AlexandritePickaxeItemIsCraftedsmeltedProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Crafting runs on both sides; only the server enchants, and it syncs the stack.
 		if (!world.func_201670_d()) {
-			((itemstack)).func_77966_a(Enchantments.field_185305_q, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_185305_q, 2);
 		}
 	}
 }

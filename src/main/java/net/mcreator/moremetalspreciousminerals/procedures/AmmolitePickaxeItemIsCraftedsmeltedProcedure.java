@@ -17,6 +17,6 @@ public class AmmolitePickaxeItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185308_t, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 1);
 	}
 }

@@ -17,6 +17,6 @@ public class AmmoliteSwordItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185304_p, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 1);
 	}
 }

@@ -79,7 +79,7 @@ public class CarbonadoSetHasteProcedure {
 			// renewed every tick, so it ends within a tick of any piece being removed. Matching is
 			// by item only, so damage and enchantments do not matter.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 1, false, false));
 		}
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -41,9 +40,9 @@ public class ChargingCopperProcedure {
 				return;
 			// The event position is passed on as doubles. The procedure casts it back to int for
 			// the server-side sound position.
-			double x = (double) event.getPos().func_177958_n();
-			double y = (double) event.getPos().func_177956_o();
-			double z = (double) event.getPos().func_177952_p();
+			double x = event.getPos().func_177958_n();
+			double y = event.getPos().func_177956_o();
+			double z = event.getPos().func_177952_p();
 			World world = event.getWorld();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
@@ -100,29 +99,29 @@ public class ChargingCopperProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world)
 							.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("more_metals__precious_minerals:poweron")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									SoundCategory.NEUTRAL, 1f, 1f);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("more_metals__precious_minerals:poweron")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1f, 1f, false);
 				}
 				// A slot charges only if it holds the matching copper piece and its power is below
 				// maxPower. For example, power 300 of 1200 is set to 1200. A full piece leaves
 				// charged unchanged.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == CopperArmorItem.helmet
-						&& ((double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-								.func_196082_o().func_74769_h("power") < (double) (entity instanceof LivingEntity
+						&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+								.func_196082_o().func_74769_h("power") < (entity instanceof LivingEntity
 										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_196082_o()
 												.func_74769_h("maxPower"))) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 							.func_196082_o()
 							.func_74780_a(
 									"power",
-									(double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
+									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 											: ItemStack.field_190927_a).func_196082_o().func_74769_h("maxPower"));
 					// Charging any one piece is enough to cancel the event and use up the held
 					// item.
@@ -130,43 +129,43 @@ public class ChargingCopperProcedure {
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 						.func_77973_b() == CopperArmorItem.body
-						&& ((double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-								.func_196082_o().func_74769_h("power") < (double) (entity instanceof LivingEntity
+						&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+								.func_196082_o().func_74769_h("power") < (entity instanceof LivingEntity
 										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_196082_o()
 												.func_74769_h("maxPower"))) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 							.func_196082_o()
 							.func_74780_a(
 									"power",
-									(double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
+									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 											: ItemStack.field_190927_a).func_196082_o().func_74769_h("maxPower"));
 					charged = true;
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 						.func_77973_b() == CopperArmorItem.legs
-						&& ((double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-								.func_196082_o().func_74769_h("power") < (double) (entity instanceof LivingEntity
+						&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+								.func_196082_o().func_74769_h("power") < (entity instanceof LivingEntity
 										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_196082_o()
 												.func_74769_h("maxPower"))) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 							.func_196082_o()
 							.func_74780_a(
 									"power",
-									(double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
+									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
 											: ItemStack.field_190927_a).func_196082_o().func_74769_h("maxPower"));
 					charged = true;
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 						.func_77973_b() == CopperArmorItem.boots
-						&& ((double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-								.func_196082_o().func_74769_h("power") < (double) (entity instanceof LivingEntity
+						&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+								.func_196082_o().func_74769_h("power") < (entity instanceof LivingEntity
 										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_196082_o()
 												.func_74769_h("maxPower"))) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 							.func_196082_o()
 							.func_74780_a(
 									"power",
-									(double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
+									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 											: ItemStack.field_190927_a).func_196082_o().func_74769_h("maxPower"));
 					charged = true;
 				}

@@ -36,19 +36,19 @@ public class CopperArmorHelmetTickEventProcedure {
 		// The check reads the item type in the head slot, not this exact stack. The power > 0
 		// guard keeps power from going below zero here.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == CopperArmorItem.helmet
-				&& (double) itemstack.func_196082_o().func_74769_h("power") > 0) {
-			itemstack.func_196082_o().func_74780_a("power", (double) itemstack.func_196082_o().func_74769_h("power") - 1);
+				&& itemstack.func_196082_o().func_74769_h("power") > 0) {
+			itemstack.func_196082_o().func_74780_a("power", itemstack.func_196082_o().func_74769_h("power") - 1);
 		}
-		power = ("" + (double) itemstack.func_196082_o().func_74769_h("power"));
-		maxPower = ("" + (double) itemstack.func_196082_o().func_74769_h("maxPower"));
+		power = ("" + itemstack.func_196082_o().func_74769_h("power"));
+		maxPower = ("" + itemstack.func_196082_o().func_74769_h("maxPower"));
 		// Strips ".0" so whole values show without decimals. For example, 400.0 becomes "400".
 		power = power.replace(".0", "");
 		maxPower = maxPower.replace(".0", "");
 		// Colour bands split maxPower into thirds. With 1200, power of 800 and up gets the first
 		// code, 400 to 799 the second, and below 400 the third.
-		if ((double) itemstack.func_196082_o().func_74769_h("power") >= (double) itemstack.func_196082_o().func_74769_h("maxPower") / 3d * 2d) {
+		if (itemstack.func_196082_o().func_74769_h("power") >= itemstack.func_196082_o().func_74769_h("maxPower") / 3d * 2d) {
 			itemstack.func_200302_a(new StringTextComponent("\u00A7fEmpowered Copper Helmet [" + "\u00A7a" + power + "\u00A7f/" + "\u00A7a" + maxPower + "\u00A7f]"));
-		} else if ((double) itemstack.func_196082_o().func_74769_h("power") >= (double) itemstack.func_196082_o().func_74769_h("maxPower") / 3d) {
+		} else if (itemstack.func_196082_o().func_74769_h("power") >= itemstack.func_196082_o().func_74769_h("maxPower") / 3d) {
 			itemstack.func_200302_a(new StringTextComponent("\u00A7fEmpowered Copper Helmet [" + "\u00A7e" + power + "\u00A7f/" + "\u00A7a" + maxPower + "\u00A7f]"));
 		} else {
 			itemstack.func_200302_a(new StringTextComponent("\u00A7fEmpowered Copper Helmet [" + "\u00A7c" + power + "\u00A7f/" + "\u00A7a" + maxPower + "\u00A7f]"));

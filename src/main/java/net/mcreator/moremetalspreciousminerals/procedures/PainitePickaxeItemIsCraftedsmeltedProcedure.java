@@ -17,6 +17,6 @@ public class PainitePickaxeItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185305_q, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 5);
 	}
 }

@@ -17,6 +17,6 @@ public class PainiteSwordItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185302_k, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 5);
 	}
 }

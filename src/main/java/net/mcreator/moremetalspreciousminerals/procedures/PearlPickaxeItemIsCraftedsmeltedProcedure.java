@@ -17,6 +17,6 @@ public class PearlPickaxeItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185307_s, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 	}
 }
