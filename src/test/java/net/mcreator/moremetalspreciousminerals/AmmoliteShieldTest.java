@@ -22,7 +22,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.management.PlayerInteractionManager;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -74,7 +73,7 @@ class AmmoliteShieldTest {
 	@Test
 	void onlyTheShieldHeldInTheOffHandIsRaisedWhetherUsedInTheAirOrOnABlock() {
 		ServerPlayerEntity player = holdingShield(7);
-		player.func_184592_cb().func_196084_a(new ItemUseContext(player, Hand.OFF_HAND, new BlockPos(1, 2, 3), Direction.UP));
+		player.func_184592_cb().func_196084_a(new ItemUseContext(player, Hand.OFF_HAND));
 		assertSame(ShieldDEFItem.block, player.func_184592_cb().func_77973_b());
 		assertEquals(7, player.func_184592_cb().func_77952_i());
 		assertEquals(40, timer(player));
@@ -93,7 +92,7 @@ class AmmoliteShieldTest {
 		other.func_184611_a(Hand.OFF_HAND, offHand);
 		other.func_184611_a(Hand.MAIN_HAND, new ItemStack(AmmoliteShieldItem.block));
 		new PlayerInteractionManager().func_187250_a(other, other.field_70170_p, other.func_184614_ca(), Hand.MAIN_HAND);
-		other.func_184614_ca().func_196084_a(new ItemUseContext(other, Hand.MAIN_HAND, new BlockPos(1, 2, 3), Direction.UP));
+		other.func_184614_ca().func_196084_a(new ItemUseContext(other, Hand.MAIN_HAND));
 		assertSame(offHand, other.func_184592_cb());
 		assertSame(AmmoliteShieldItem.block, other.func_184614_ca().func_77973_b());
 		assertEquals(0, timer(other));

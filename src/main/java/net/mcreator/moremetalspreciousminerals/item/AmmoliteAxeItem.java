@@ -59,9 +59,6 @@ public class AmmoliteAxeItem extends MoreMetalsPreciousMineralsModElements.ModEl
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// super runs first so the inherited behavior happens before the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only the stack is passed to the procedure, under the key "itemstack".
 					Map<String, Object> $_dependencies = new HashMap<>();

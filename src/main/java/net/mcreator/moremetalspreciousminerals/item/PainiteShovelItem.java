@@ -60,9 +60,6 @@ public class PainiteShovelItem extends MoreMetalsPreciousMineralsModElements.Mod
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Shares the Painite pickaxe's procedure, so edits there reach this shovel
 					// too. HashMap::put accepts a null stack, where Collectors.toMap would throw.
 					PainitePickaxeItemIsCraftedsmeltedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("itemstack", itemstack))

@@ -61,9 +61,6 @@ public class PainiteSwordItem extends MoreMetalsPreciousMineralsModElements.ModE
 				// Inherited handling runs before the procedure.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// The procedure receives only the "itemstack" entry. Any other key it asks for
 					// is absent from this map.
 					PainiteSwordItemIsCraftedsmeltedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("itemstack", itemstack))

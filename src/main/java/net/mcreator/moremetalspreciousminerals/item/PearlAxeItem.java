@@ -60,9 +60,6 @@ public class PearlAxeItem extends MoreMetalsPreciousMineralsModElements.ModEleme
 				// Inherited handling runs first.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// The axe, hoe and shovel share the pearl pickaxe's procedure, so an edit
 					// there changes all four. The one-entry map tolerates a null stack, which
 					// Collectors.toMap would reject.

@@ -60,9 +60,6 @@ public class PearlHoeItem extends MoreMetalsPreciousMineralsModElements.ModEleme
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Same procedure as the pearl pickaxe, axe and shovel. It receives only the
 					// "itemstack" key.
 					PearlPickaxeItemIsCraftedsmeltedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("itemstack", itemstack))

@@ -60,9 +60,6 @@ public class PearlPickaxeItem extends MoreMetalsPreciousMineralsModElements.ModE
 				// Default handling completes before the procedure runs.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// The pearl axe, hoe and shovel also run this procedure, so it sees stacks of
 					// all four items.
 					PearlPickaxeItemIsCraftedsmeltedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("itemstack", itemstack))

@@ -60,9 +60,6 @@ public class PearlShovelItem extends MoreMetalsPreciousMineralsModElements.ModEl
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Reuses the pearl pickaxe's procedure. The map is built fresh on each call,
 					// so the procedure may change it without affecting other calls.
 					PearlPickaxeItemIsCraftedsmeltedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("itemstack", itemstack))

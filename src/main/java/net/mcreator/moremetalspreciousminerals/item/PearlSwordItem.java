@@ -60,9 +60,6 @@ public class PearlSwordItem extends MoreMetalsPreciousMineralsModElements.ModEle
 				// Inherited handling runs first.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Unlike the other pearl tools, the sword has its own procedure. Only
 					// "itemstack" is passed, and HashMap::put keeps a null value where
 					// Collectors.toMap would throw.
