@@ -44,7 +44,7 @@ class AmmoliteShieldTest {
 
 	private static ServerPlayerEntity holdingShield(int damage) {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
-		ItemStack shield = new ItemStack(AmmoliteShieldItem.block);
+		ItemStack shield = new ItemStack(AmmoliteShieldItem.item);
 		shield.func_196085_b(damage);
 		player.func_184611_a(Hand.OFF_HAND, shield);
 		return player;
@@ -56,15 +56,15 @@ class AmmoliteShieldTest {
 		Minecraft.getInstance().player = client;
 		ServerPlayerEntity player = holdingShield(100);
 		new PlayerInteractionManager().func_187250_a(player, player.field_70170_p, player.func_184592_cb(), Hand.OFF_HAND);
-		assertSame(ShieldDEFItem.block, player.func_184592_cb().func_77973_b());
+		assertSame(ShieldDEFItem.item, player.func_184592_cb().func_77973_b());
 		assertEquals(100, player.func_184592_cb().func_77952_i());
 		assertEquals(40, timer(player));
 		assertEquals(40, timer(client));
 		for (int t = 0; t < 39; t++)
 			player.func_70071_h_();
-		assertSame(ShieldDEFItem.block, player.func_184592_cb().func_77973_b());
+		assertSame(ShieldDEFItem.item, player.func_184592_cb().func_77973_b());
 		player.func_70071_h_();
-		assertSame(AmmoliteShieldItem.block, player.func_184592_cb().func_77973_b());
+		assertSame(AmmoliteShieldItem.item, player.func_184592_cb().func_77973_b());
 		assertEquals(100, player.func_184592_cb().func_77952_i());
 		assertEquals(0, timer(player));
 		assertEquals(0, timer(client));
@@ -74,34 +74,34 @@ class AmmoliteShieldTest {
 	void onlyTheShieldHeldInTheOffHandIsRaisedWhetherUsedInTheAirOrOnABlock() {
 		ServerPlayerEntity player = holdingShield(7);
 		player.func_184592_cb().func_196084_a(new ItemUseContext(player, Hand.OFF_HAND));
-		assertSame(ShieldDEFItem.block, player.func_184592_cb().func_77973_b());
+		assertSame(ShieldDEFItem.item, player.func_184592_cb().func_77973_b());
 		assertEquals(7, player.func_184592_cb().func_77952_i());
 		assertEquals(40, timer(player));
 
 		ServerPlayerEntity twoShields = holdingShield(7);
-		ItemStack mainHand = new ItemStack(AmmoliteShieldItem.block);
+		ItemStack mainHand = new ItemStack(AmmoliteShieldItem.item);
 		mainHand.func_196085_b(500);
 		twoShields.func_184611_a(Hand.MAIN_HAND, mainHand);
 		new PlayerInteractionManager().func_187250_a(twoShields, twoShields.field_70170_p, mainHand, Hand.MAIN_HAND);
-		assertSame(ShieldDEFItem.block, twoShields.func_184592_cb().func_77973_b());
+		assertSame(ShieldDEFItem.item, twoShields.func_184592_cb().func_77973_b());
 		assertEquals(7, twoShields.func_184592_cb().func_77952_i());
 		assertEquals(500, twoShields.func_184614_ca().func_77952_i());
 
 		ServerPlayerEntity other = new ServerPlayerEntity(new World(false));
 		ItemStack offHand = new ItemStack(CopperArmorItem.helmet);
 		other.func_184611_a(Hand.OFF_HAND, offHand);
-		other.func_184611_a(Hand.MAIN_HAND, new ItemStack(AmmoliteShieldItem.block));
+		other.func_184611_a(Hand.MAIN_HAND, new ItemStack(AmmoliteShieldItem.item));
 		new PlayerInteractionManager().func_187250_a(other, other.field_70170_p, other.func_184614_ca(), Hand.MAIN_HAND);
 		other.func_184614_ca().func_196084_a(new ItemUseContext(other, Hand.MAIN_HAND));
 		assertSame(offHand, other.func_184592_cb());
-		assertSame(AmmoliteShieldItem.block, other.func_184614_ca().func_77973_b());
+		assertSame(AmmoliteShieldItem.item, other.func_184614_ca().func_77973_b());
 		assertEquals(0, timer(other));
 	}
 
 	@Test
 	void theShieldWearsByUseAndSlowsTheMainHandAttack() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
-		ItemStack shield = new ItemStack(AmmoliteShieldItem.block);
+		ItemStack shield = new ItemStack(AmmoliteShieldItem.item);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		shield.func_179548_a(player.field_70170_p, player.field_70170_p.func_180495_p(pos), pos, player);
 		assertEquals(1, shield.func_77952_i());

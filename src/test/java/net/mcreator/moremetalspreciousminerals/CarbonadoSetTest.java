@@ -39,7 +39,7 @@ class CarbonadoSetTest {
 
 	@Test
 	void theFullSetWithACarbonadoToolGivesHasteUntilAPieceComesOff() {
-		ServerPlayerEntity player = inFullCarbonado(CarbonadoShovelItem.block);
+		ServerPlayerEntity player = inFullCarbonado(CarbonadoShovelItem.item);
 		player.func_70071_h_();
 		assertEquals(1, player.func_70660_b(Effects.field_76422_e).func_76458_c());
 		player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
@@ -49,12 +49,12 @@ class CarbonadoSetTest {
 
 	@Test
 	void onlyTheListedToolsCount() {
-		for (Item tool : new Item[] {MeteoritePickaxeItem.block, CarbonadoAxeItem.block, CarbonadoHoeItem.block}) {
+		for (Item tool : new Item[] {MeteoritePickaxeItem.item, CarbonadoAxeItem.item, CarbonadoHoeItem.item}) {
 			ServerPlayerEntity player = inFullCarbonado(tool);
 			player.func_70071_h_();
 			assertEquals(1, player.func_70660_b(Effects.field_76422_e).func_76458_c(), tool.getRegistryName().toString());
 		}
-		ServerPlayerEntity player = inFullCarbonado(TanzanitePickaxeItem.block);
+		ServerPlayerEntity player = inFullCarbonado(TanzanitePickaxeItem.item);
 		player.func_70071_h_();
 		assertNull(player.func_70660_b(Effects.field_76422_e));
 	}

@@ -58,15 +58,15 @@ class CraftedToolsAndFoodTest {
 	void craftedToolsGetTheirProcedureEnchantments() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, craft(PearlAxeItem.block, world, player)));
-		assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, craft(AmmoliteSwordItem.block, world, player)));
-		assertEquals(2, EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, craft(AlexandritePickaxeItem.block, world, player)));
+		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, craft(PearlAxeItem.item, world, player)));
+		assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, craft(AmmoliteSwordItem.item, world, player)));
+		assertEquals(2, EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, craft(AlexandritePickaxeItem.item, world, player)));
 	}
 
 	@Test
 	void alexandriteCraftedOnTheClientStaysUnenchanted() {
 		World client = new World(true);
-		assertTrue(craft(AlexandritePickaxeItem.block, client, new PlayerEntity(client)).getEnchantments().isEmpty());
+		assertTrue(craft(AlexandritePickaxeItem.item, client, new PlayerEntity(client)).getEnchantments().isEmpty());
 	}
 
 	@Test
@@ -75,7 +75,7 @@ class CraftedToolsAndFoodTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70107_b(-10.5, 70, -20.3);
 		player.func_71024_bL().func_75114_a(4);
-		ItemStack stack = new ItemStack(GiantJawbreakerItem.block, 2);
+		ItemStack stack = new ItemStack(GiantJawbreakerItem.item, 2);
 		stack.func_77950_b(world, player);
 		assertEquals(16, player.func_71024_bL().func_75116_a());
 		assertEquals(1, stack.func_190916_E());
@@ -109,12 +109,12 @@ class CraftedToolsAndFoodTest {
 			eaten.put("z", 0.0);
 			eaten.put("entity", player);
 			GiantJawbreakerFoodEatenProcedure.executeProcedure(eaten);
-			ItemStack pickaxe = new ItemStack(AlexandritePickaxeItem.block);
+			ItemStack pickaxe = new ItemStack(AlexandritePickaxeItem.item);
 			AlexandritePickaxeItemIsCraftedsmeltedProcedure.executeProcedure(Collections.<String, Object>singletonMap("itemstack", pickaxe));
 			PearlSwordItemIsCraftedsmeltedProcedure.executeProcedure(new HashMap<String, Object>());
 			ItemStack helmet = new ItemStack(CopperArmorItem.helmet);
 			CopperArmorHelmetTickEventProcedure.executeProcedure(Collections.<String, Object>singletonMap("itemstack", helmet));
-			ItemStack shield = new ItemStack(AmmoliteShieldItem.block);
+			ItemStack shield = new ItemStack(AmmoliteShieldItem.item);
 			player.func_184611_a(Hand.OFF_HAND, shield);
 			AmmoliteShieldRightClickedInAirProcedure.executeProcedure(Collections.<String, Object>singletonMap("entity", player));
 			PearlSwordItemIsCraftedsmeltedProcedure.executeProcedure(Collections.<String, Object>singletonMap("itemstack", null));

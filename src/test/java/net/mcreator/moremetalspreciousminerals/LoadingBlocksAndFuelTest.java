@@ -109,7 +109,7 @@ class LoadingBlocksAndFuelTest {
 	@Test
 	void theFiveTabsShowTheirIconsAndHoldEveryItem() {
 		String[] labels = {"tabmmpm_blocks", "tabmmpm_food", "tabmmpm_items", "tabmmpm_materials", "tabmmpm_ores"};
-		Item[] icons = {BismuthBlockBlock.block.func_199767_j(), CandyGemItem.block, BismuthSwordItem.block, BismuthCrystalItem.block,
+		Item[] icons = {BismuthBlockBlock.block.func_199767_j(), CandyGemItem.item, BismuthSwordItem.item, BismuthCrystalItem.item,
 				BismuthOreBlock.block.func_199767_j()};
 		int[] sizes = {3, 2, 63, 2, 1};
 		Set<Item> inTabs = new HashSet<>();
@@ -153,7 +153,7 @@ class LoadingBlocksAndFuelTest {
 
 	@Test
 	void furnaceBurnsAnthracitePieceAndBlock() {
-		assertEquals(3200, ForgeHooks.getBurnTime(new ItemStack(AnthracitePieceItem.block)));
+		assertEquals(3200, ForgeHooks.getBurnTime(new ItemStack(AnthracitePieceItem.item)));
 		assertEquals(28800, ForgeHooks.getBurnTime(new ItemStack(AnthraciteBlockBlock.block)));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(TanzaniteBlockBlock.block)));
 	}

@@ -36,17 +36,17 @@ class ToolsAndArmorTest {
 	void toolsTakeTheirTiersValues() {
 		Object[][] tools = {
 				// item, max damage, attack damage, attack speed, harvest level, enchantability
-				{AlexandriteSwordItem.block, 750, 5.5, -2.4, 1, 1},
-				{AlexandritePickaxeItem.block, 750, 3.5, -2.8, 3, 1},
-				{AmmoliteAxeItem.block, 300, 8.0, -3.1, 2, 2},
-				{PainiteHoeItem.block, 5000, 0.0, 2.0, 5, 1},
-				{PearlShovelItem.block, 64, 1.5, -3.0, 2, 2},
-				{TanzaniteSwordItem.block, 600, 5.5, -2.4, 1, 9},
-				{CopperShovelItem.block, 120, 4.5, -3.0, 3, 12},
-				{MeteoritePickaxeItem.block, 1700, 4.0, -2.8, 3, 25},
-				{CarbonadoAxeItem.block, 1800, 7.0, -3.0, 4, 10},
-				{CarbonadoHoeItem.block, 1800, 0.0, -0.5, 4, 10},
-				{BismuthSwordItem.block, 250, 5.0, -2.4, 2, 14}};
+				{AlexandriteSwordItem.item, 750, 5.5, -2.4, 1, 1},
+				{AlexandritePickaxeItem.item, 750, 3.5, -2.8, 3, 1},
+				{AmmoliteAxeItem.item, 300, 8.0, -3.1, 2, 2},
+				{PainiteHoeItem.item, 5000, 0.0, 2.0, 5, 1},
+				{PearlShovelItem.item, 64, 1.5, -3.0, 2, 2},
+				{TanzaniteSwordItem.item, 600, 5.5, -2.4, 1, 9},
+				{CopperShovelItem.item, 120, 4.5, -3.0, 3, 12},
+				{MeteoritePickaxeItem.item, 1700, 4.0, -2.8, 3, 25},
+				{CarbonadoAxeItem.item, 1800, 7.0, -3.0, 4, 10},
+				{CarbonadoHoeItem.item, 1800, 0.0, -0.5, 4, 10},
+				{BismuthSwordItem.item, 250, 5.0, -2.4, 2, 14}};
 		for (Object[] row : tools) {
 			Item item = (Item) row[0];
 			ItemStack stack = new ItemStack(item);

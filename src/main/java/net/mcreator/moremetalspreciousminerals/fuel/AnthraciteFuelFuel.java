@@ -10,7 +10,7 @@ public class AnthraciteFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Only the anthracite piece matches here. Its 3200 is one ninth of the block's 28800.
-		if (event.getItemStack().func_77973_b() == AnthracitePieceItem.block)
+		if (event.getItemStack().func_77973_b() == AnthracitePieceItem.item)
 			event.setBurnTime(3200);
 	}
 }

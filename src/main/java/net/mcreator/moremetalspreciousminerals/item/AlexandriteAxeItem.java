@@ -22,7 +22,7 @@ public class AlexandriteAxeItem extends MoreMetalsPreciousMineralsModElements.Mo
 	 * is null before that.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:alexandrite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlexandriteAxeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 70);
 	}

@@ -22,7 +22,7 @@ public class AlexandriteHoeItem extends MoreMetalsPreciousMineralsModElements.Mo
 	 * is null before that.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:alexandrite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlexandriteHoeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 72);
 	}

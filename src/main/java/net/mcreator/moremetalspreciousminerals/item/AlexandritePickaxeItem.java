@@ -22,7 +22,7 @@ public class AlexandritePickaxeItem extends MoreMetalsPreciousMineralsModElement
 	 * is null before that.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:alexandrite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlexandritePickaxeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 69);
 	}

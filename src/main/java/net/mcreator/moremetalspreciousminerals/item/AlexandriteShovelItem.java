@@ -22,7 +22,7 @@ public class AlexandriteShovelItem extends MoreMetalsPreciousMineralsModElements
 	 * is null before that.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:alexandrite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlexandriteShovelItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 71);
 	}

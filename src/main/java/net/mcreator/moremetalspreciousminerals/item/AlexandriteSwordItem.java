@@ -22,7 +22,7 @@ public class AlexandriteSwordItem extends MoreMetalsPreciousMineralsModElements.
 	 * is null before that.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:alexandrite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlexandriteSwordItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 68);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMetalsPreciousMineralsModElements.ModElement.Tag
 public class AmmoliteAxeItem extends MoreMetalsPreciousMineralsModElements.ModElement {
 	@ObjectHolder("more_metals__precious_minerals:ammolite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmmoliteAxeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 64);

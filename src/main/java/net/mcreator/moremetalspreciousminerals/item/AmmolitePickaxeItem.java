@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMetalsPreciousMineralsModElements.ModElement.Tag
 public class AmmolitePickaxeItem extends MoreMetalsPreciousMineralsModElements.ModElement {
 	@ObjectHolder("more_metals__precious_minerals:ammolite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmmolitePickaxeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 63);

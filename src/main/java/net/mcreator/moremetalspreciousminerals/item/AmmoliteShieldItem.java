@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMetalsPreciousMineralsModElements.ModElement.Tag
 public class AmmoliteShieldItem extends MoreMetalsPreciousMineralsModElements.ModElement {
 	@ObjectHolder("more_metals__precious_minerals:ammolite_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmmoliteShieldItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 92);

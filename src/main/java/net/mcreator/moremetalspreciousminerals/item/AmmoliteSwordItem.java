@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMetalsPreciousMineralsModElements.ModElement.Tag
 public class AmmoliteSwordItem extends MoreMetalsPreciousMineralsModElements.ModElement {
 	@ObjectHolder("more_metals__precious_minerals:ammolite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmmoliteSwordItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 62);

@@ -11,7 +11,7 @@ public class AnthracitePieceItem extends MoreMetalsPreciousMineralsModElements.M
 	 * Stays null until an item registers as anthracite_piece.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:anthracite_piece")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnthracitePieceItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 5);

@@ -11,7 +11,7 @@ public class BismuthCrystalItem extends MoreMetalsPreciousMineralsModElements.Mo
 	 * Stays null until an item registers as bismuth_crystal.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:bismuth_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BismuthCrystalItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 2);

@@ -15,7 +15,7 @@ public class BismuthSwordItem extends MoreMetalsPreciousMineralsModElements.ModE
 	 * path has to match the registry name set below.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:bismuth_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BismuthSwordItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 4);

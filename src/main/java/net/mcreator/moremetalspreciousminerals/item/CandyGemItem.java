@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMetalsPreciousMineralsModElements.ModElement.Tag
 public class CandyGemItem extends MoreMetalsPreciousMineralsModElements.ModElement {
 	@ObjectHolder("more_metals__precious_minerals:candy_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyGemItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 38);

@@ -15,7 +15,7 @@ public class CarbonadoAxeItem extends MoreMetalsPreciousMineralsModElements.ModE
 	 * registration.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:carbonado_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarbonadoAxeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 83);
 	}

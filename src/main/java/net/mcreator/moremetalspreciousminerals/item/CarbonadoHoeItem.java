@@ -15,7 +15,7 @@ public class CarbonadoHoeItem extends MoreMetalsPreciousMineralsModElements.ModE
 	 * registration.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:carbonado_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarbonadoHoeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 85);
 	}

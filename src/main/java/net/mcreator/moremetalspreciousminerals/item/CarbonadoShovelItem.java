@@ -15,7 +15,7 @@ public class CarbonadoShovelItem extends MoreMetalsPreciousMineralsModElements.M
 	 * registration.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:carbonado_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarbonadoShovelItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 84);
 	}

@@ -15,7 +15,7 @@ public class CopperShovelItem extends MoreMetalsPreciousMineralsModElements.ModE
 	 * registration has run, and the path must match the registry name set below.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 53);

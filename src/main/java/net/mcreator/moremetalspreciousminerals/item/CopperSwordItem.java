@@ -15,7 +15,7 @@ public class CopperSwordItem extends MoreMetalsPreciousMineralsModElements.ModEl
 	 * path has to match the registry name set below.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 50);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMetalsPreciousMineralsModElements.ModElement.Tag
 public class GiantJawbreakerItem extends MoreMetalsPreciousMineralsModElements.ModElement {
 	@ObjectHolder("more_metals__precious_minerals:giant_jawbreaker")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GiantJawbreakerItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 37);

@@ -15,7 +15,7 @@ public class MeteoritePickaxeItem extends MoreMetalsPreciousMineralsModElements.
 	 * and the path must equal the registry name below.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:meteorite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeteoritePickaxeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 81);

@@ -15,7 +15,7 @@ public class MeteoriteSwordItem extends MoreMetalsPreciousMineralsModElements.Mo
 	 * and the path must equal the registry name below.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:meteorite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeteoriteSwordItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 80);

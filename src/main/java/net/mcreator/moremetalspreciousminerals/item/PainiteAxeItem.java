@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMetalsPreciousMineralsModElements.ModElement.Tag
 public class PainiteAxeItem extends MoreMetalsPreciousMineralsModElements.ModElement {
 	@ObjectHolder("more_metals__precious_minerals:painite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PainiteAxeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 58);

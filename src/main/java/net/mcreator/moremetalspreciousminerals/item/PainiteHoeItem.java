@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMetalsPreciousMineralsModElements.ModElement.Tag
 public class PainiteHoeItem extends MoreMetalsPreciousMineralsModElements.ModElement {
 	@ObjectHolder("more_metals__precious_minerals:painite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PainiteHoeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 60);

@@ -24,7 +24,7 @@ public class PainiteShovelItem extends MoreMetalsPreciousMineralsModElements.Mod
 	 * then, and for good if the name given below differs.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:painite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PainiteShovelItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 59);
 	}

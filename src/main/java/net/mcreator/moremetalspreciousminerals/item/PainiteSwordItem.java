@@ -23,7 +23,7 @@ public class PainiteSwordItem extends MoreMetalsPreciousMineralsModElements.ModE
 	 * Same naming rule: this stays null until an item registers as painite_sword.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:painite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PainiteSwordItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 56);
 	}

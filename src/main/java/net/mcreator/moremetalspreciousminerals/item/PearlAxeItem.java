@@ -23,7 +23,7 @@ public class PearlAxeItem extends MoreMetalsPreciousMineralsModElements.ModEleme
 	 * Stays null until an item registers as pearl_axe.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:pearl_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlAxeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 88);
 	}

@@ -23,7 +23,7 @@ public class PearlHoeItem extends MoreMetalsPreciousMineralsModElements.ModEleme
 	 * Stays null until an item registers as pearl_hoe.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:pearl_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlHoeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 90);
 	}

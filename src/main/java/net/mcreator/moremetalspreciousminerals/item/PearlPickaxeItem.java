@@ -23,7 +23,7 @@ public class PearlPickaxeItem extends MoreMetalsPreciousMineralsModElements.ModE
 	 * Null until an item registers as pearl_pickaxe; renaming either side breaks the link.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:pearl_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlPickaxeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 87);
 	}

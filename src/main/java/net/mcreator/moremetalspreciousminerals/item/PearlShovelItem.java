@@ -23,7 +23,7 @@ public class PearlShovelItem extends MoreMetalsPreciousMineralsModElements.ModEl
 	 * Null until an item registers as pearl_shovel.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:pearl_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlShovelItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 89);
 	}

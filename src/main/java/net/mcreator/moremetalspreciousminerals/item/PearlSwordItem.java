@@ -23,7 +23,7 @@ public class PearlSwordItem extends MoreMetalsPreciousMineralsModElements.ModEle
 	 * Null until an item registers as pearl_sword.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:pearl_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlSwordItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 86);
 	}

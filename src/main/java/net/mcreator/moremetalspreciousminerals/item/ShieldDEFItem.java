@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMetalsPreciousMineralsModElements.ModElement.Tag
 public class ShieldDEFItem extends MoreMetalsPreciousMineralsModElements.ModElement {
 	@ObjectHolder("more_metals__precious_minerals:shield_def")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShieldDEFItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 95);

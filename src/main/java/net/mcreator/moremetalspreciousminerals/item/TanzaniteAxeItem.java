@@ -15,7 +15,7 @@ public class TanzaniteAxeItem extends MoreMetalsPreciousMineralsModElements.ModE
 	 * registration.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:tanzanite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzaniteAxeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 76);
 	}

@@ -15,7 +15,7 @@ public class TanzaniteHoeItem extends MoreMetalsPreciousMineralsModElements.ModE
 	 * registration.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:tanzanite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzaniteHoeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 78);
 	}

@@ -15,7 +15,7 @@ public class TanzanitePickaxeItem extends MoreMetalsPreciousMineralsModElements.
 	 * registration.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:tanzanite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzanitePickaxeItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 75);
 	}

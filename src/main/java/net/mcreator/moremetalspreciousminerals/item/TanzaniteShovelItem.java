@@ -15,7 +15,7 @@ public class TanzaniteShovelItem extends MoreMetalsPreciousMineralsModElements.M
 	 * registration.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:tanzanite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzaniteShovelItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 77);
 	}

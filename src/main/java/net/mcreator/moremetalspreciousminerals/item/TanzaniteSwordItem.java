@@ -15,7 +15,7 @@ public class TanzaniteSwordItem extends MoreMetalsPreciousMineralsModElements.Mo
 	 * registration.
 	 */
 	@ObjectHolder("more_metals__precious_minerals:tanzanite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzaniteSwordItem(MoreMetalsPreciousMineralsModElements instance) {
 		super(instance, 74);
 	}

@@ -24,7 +24,7 @@ public class MMPMFoodItemGroup extends MoreMetalsPreciousMineralsModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CandyGemItem.block, 1);
+				return new ItemStack(CandyGemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class MMPMItemsItemGroup extends MoreMetalsPreciousMineralsModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BismuthSwordItem.block, 1);
+				return new ItemStack(BismuthSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

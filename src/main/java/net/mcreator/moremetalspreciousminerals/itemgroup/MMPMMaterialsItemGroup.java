@@ -24,7 +24,7 @@ public class MMPMMaterialsItemGroup extends MoreMetalsPreciousMineralsModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BismuthCrystalItem.block, 1);
+				return new ItemStack(BismuthCrystalItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -34,7 +34,7 @@ public class AmmoliteShieldRightClickedInAirProcedure {
 			// undamaged stack. It is the off-hand shield's, even when the one used is in the main hand.
 			shieldDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(ShieldDEFItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(ShieldDEFItem.item, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)

@@ -68,13 +68,13 @@ public class CarbonadoSetHasteProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a))
 						.func_77973_b() == CarbonadoArmorItem.boots && (((((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184614_ca()
-								: ItemStack.field_190927_a)).func_77973_b() == MeteoritePickaxeItem.block)
+								: ItemStack.field_190927_a)).func_77973_b() == MeteoritePickaxeItem.item)
 										|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-												: ItemStack.field_190927_a)).func_77973_b() == CarbonadoAxeItem.block
+												: ItemStack.field_190927_a)).func_77973_b() == CarbonadoAxeItem.item
 										|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-												: ItemStack.field_190927_a)).func_77973_b() == CarbonadoShovelItem.block
+												: ItemStack.field_190927_a)).func_77973_b() == CarbonadoShovelItem.item
 										|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-												: ItemStack.field_190927_a)).func_77973_b() == CarbonadoHoeItem.block)) {
+												: ItemStack.field_190927_a)).func_77973_b() == CarbonadoHoeItem.item)) {
 			// The effect lasts 1 tick at amplifier 1, with ambient and particles off. It is
 			// renewed every tick, so it ends within a tick of any piece being removed. Matching is
 			// by item only, so damage and enchantments do not matter.

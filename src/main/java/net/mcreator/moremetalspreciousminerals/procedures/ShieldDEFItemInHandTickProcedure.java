@@ -35,7 +35,7 @@ public class ShieldDEFItemInHandTickProcedure {
 		entity.getCapability(MoreMetalsPreciousMineralsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.shieldtimer = Math.max(capability.shieldtimer - 1, 0);
 			if (capability.shieldtimer == 0) {
-				ItemStack _setstack = new ItemStack(AmmoliteShieldItem.block, 1);
+				ItemStack _setstack = new ItemStack(AmmoliteShieldItem.item, 1);
 				_setstack.func_196085_b(itemstack.func_77952_i());
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
