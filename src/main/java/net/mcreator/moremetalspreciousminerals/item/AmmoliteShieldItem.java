@@ -90,12 +90,12 @@ public class AmmoliteShieldItem extends MoreMetalsPreciousMineralsModElements.Mo
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Breaking a block costs 1 damage and hitting an entity costs 2. In both cases the
 			// break callback always reports the main hand.
-			itemstack.func_222118_a(1, entityLiving, T -> T.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entityLiving, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity attacker) {
-			itemstack.func_222118_a(2, attacker, T -> T.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(2, attacker, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 		@Override
